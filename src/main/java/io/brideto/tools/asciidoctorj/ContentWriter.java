@@ -1,0 +1,7 @@
+package io.brideto.tools.asciidoctorj;
+
+/**
+ * Writer handed to processors.
+ */
+class ContentWriter {
+}

@@ -1,0 +1,7 @@
+package io.brideto.tools.asciidoctorj;
+
+/**
+ * Logger handed to processors.
+ */
+class InternalLogger {
+}
